@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class CodRenderer {
+	public CodRenderer(EntityRendererProvider.Context context) {
+	}
+}
