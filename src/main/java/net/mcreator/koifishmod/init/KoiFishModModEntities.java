@@ -43,7 +43,7 @@ public class KoiFishModModEntities {
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return (EntityType<T>) Registry.register(BuiltInRegistries.ENTITY_TYPE,
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE,
 				Identifier.fromNamespaceAndPath("koi_fish_mod", registryname), entityTypeBuilder.build(
 						ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("koi_fish_mod", registryname))));
 	}
